@@ -1,0 +1,21 @@
+package cn.com.talrevex.quwen.fun.center.api.remoteservice;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+
+import req.ActivityConfigReq;
+import req.ReportFunReq;
+
+import rsp.ActivityConfigRsp;
+import rsp.ListActivityRsp;
+
+@AdvancedFeignClient
+public interface RemoteFunActivityConfigService {
+
+    ActivityConfigRsp getConfigByVersion(ActivityConfigReq req) ;
+
+    ListActivityRsp getListFunByVersion(ActivityConfigReq req);
+
+    boolean repeort(ReportFunReq req);
+
+    boolean deleteRedisConfig(Long activityId);
+}
