@@ -1,0 +1,6 @@
+package req;
+
+import java.io.Serializable;
+
+public class ActivityConfigReq implements Serializable {
+}

@@ -1,0 +1,6 @@
+package rsp;
+
+import java.io.Serializable;
+
+public class ActivityConfigRsp implements Serializable {
+}
